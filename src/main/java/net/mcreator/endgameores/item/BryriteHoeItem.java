@@ -1,0 +1,57 @@
+package net.mcreator.endgameores.item;
+
+import net.mcreator.endgameores.EndgameOresModElements;
+import net.mcreator.endgameores.itemgroup.EndgameOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bryrite hoe with the same tier numbers as the other bryrite tools, except for its
+ * attack bonus.
+ */
+@EndgameOresModElements.ModElement.Tag
+public class BryriteHoeItem extends EndgameOresModElements.ModElement {
+	@ObjectHolder("endgame_ores:bryrite_hoe")
+	public static final Item block = null;
+	public BryriteHoeItem(EndgameOresModElements instance) {
+		// Sort order of this element among the mod's elements.
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4781;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus is 2, kept low compared with the axe's 10.
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the ingot's holder field, so it depends on that item being
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("bryrite_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.endgameores.item;
+
+import net.mcreator.endgameores.EndgameOresModElements;
+import net.mcreator.endgameores.itemgroup.EndgameOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the enderite pickaxe; harvest level 5 sets which blocks it can mine.
+ */
+@EndgameOresModElements.ModElement.Tag
+public class EnderitePickaxeItem extends EndgameOresModElements.ModElement {
+	@ObjectHolder("endgame_ores:enderite_pickaxe")
+	public static final Item block = null;
+	public EnderitePickaxeItem(EndgameOresModElements instance) {
+		// Sort order of this element among the mod's elements.
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2719;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus is 5, and the constructor adds a whole-number modifier of 1.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 77;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the ingot's holder field, so it depends on that item being
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("enderite_pickaxe"));
+	}
+}
