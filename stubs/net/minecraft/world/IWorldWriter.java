@@ -1,0 +1,9 @@
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for Minecraft 1.16.5 (not the game's code). */
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Minecraft 1.16.5 (not the game's code): a registered kind of tree decorator, with its codec. */
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}
