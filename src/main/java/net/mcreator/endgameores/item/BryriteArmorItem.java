@@ -61,7 +61,7 @@ public class BryriteArmorItem extends EndgameOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id in the Forge sound registry, so an unknown id
 				// yields whatever that registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,7 +48,7 @@ public class BryriteShovelItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bryrite_shovel"));

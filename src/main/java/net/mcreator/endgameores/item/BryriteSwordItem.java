@@ -49,7 +49,7 @@ public class BryriteSwordItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bryrite_sword"));

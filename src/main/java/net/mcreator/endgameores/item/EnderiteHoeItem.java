@@ -49,7 +49,7 @@ public class EnderiteHoeItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_hoe"));

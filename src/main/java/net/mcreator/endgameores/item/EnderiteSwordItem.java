@@ -53,7 +53,7 @@ public class EnderiteSwordItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the injected ingot field when called, so this is valid only after
 				// registration has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));

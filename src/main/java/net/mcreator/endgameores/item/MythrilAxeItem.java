@@ -46,7 +46,7 @@ public class MythrilAxeItem extends EndgameOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on MythrilIngotItem.block having been injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_axe"));

@@ -44,7 +44,7 @@ public class MythrilHoeItem extends EndgameOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Valid only after MythrilIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_hoe"));
