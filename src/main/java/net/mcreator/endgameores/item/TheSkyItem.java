@@ -34,9 +34,6 @@ public class TheSkyItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			// A portal is attempted only when this check on the target position passes. Otherwise
 			// the item is still damaged and the call still succeeds.
 			if (world.func_175623_d(pos))
