@@ -123,8 +123,8 @@ public class PurpleWastesBiome extends EndgameOresModElements.ModElement {
 		/**
 		 * The property passed in is ignored; every placement uses the fixed block state below.
 		 */
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_235374_mn_.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_235374_mn_.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -146,8 +146,8 @@ public class PurpleWastesBiome extends EndgameOresModElements.ModElement {
 		 * The property passed in is ignored here too; trunk-side placements use the same fixed
 		 * block state as the leaf decorator.
 		 */
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_235374_mn_.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_235374_mn_.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -190,8 +190,8 @@ public class PurpleWastesBiome extends EndgameOresModElements.ModElement {
 						if (random.nextFloat() <= 0.25F) {
 							// The offset uses the opposite side, but the loop covers all four
 							// horizontal sides, so every side is still reachable.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes, so occupied spots
 							// are left as they are.
 							if (Feature.func_236297_b_(world, blockpos)) {
