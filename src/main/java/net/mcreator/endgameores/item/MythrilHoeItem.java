@@ -19,8 +19,8 @@ public class MythrilHoeItem extends EndgameOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily like the other mythril tools, with the same tier numbers except the float
-		// returned at line 223.
+		// Built lazily like the other mythril tools, with the same tier numbers except the attack
+		// bonus.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3681;
