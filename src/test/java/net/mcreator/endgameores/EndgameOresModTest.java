@@ -62,7 +62,7 @@ class EndgameOresModTest {
 		assertEquals("endgame_ores:mythril_ingot", items.get(10));
 		assertEquals("endgame_ores:bryrite_ingot", items.get(20));
 		assertEquals("endgame_ores:warped_wastes", items.get(31));
-		assertSame(item("the_sky"), TheSkyItem.block);
+		assertSame(item("the_sky"), TheSkyItem.item);
 		assertSame(item("enderite_helmet"), EnderiteArmorItem.helmet);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endgame_ores:warped_wastes_portal")), WarpedWastesDimension.portal);
 	}
@@ -70,14 +70,14 @@ class EndgameOresModTest {
 	@Test
 	void everyItemIsInTheTabWhoseIconIsTheEnderiteIngot() {
 		assertEquals("tabendgame_ores", EndgameOresItemGroup.tab.getTabLabel());
-		assertSame(EnderiteIngotItem.block, EndgameOresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EnderiteIngotItem.item, EndgameOresItemGroup.tab.func_78016_d().func_77973_b());
 		for (String name : modEntries(ForgeRegistries.ITEMS))
 			assertSame(EndgameOresItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)).func_77640_w(), name);
 	}
 
 	@Test
 	void toolsTakeTheirTierAndAttackWithModifierPlusBonus() {
-		Object[][] materials = {{"bryrite", 4781, 20f, 7, 30, BryriteIngotItem.block}, {"enderite", 2719, 12f, 5, 77, EnderiteIngotItem.block}, {"mythril", 3681, 15f, 6, 26, MythrilIngotItem.block}};
+		Object[][] materials = {{"bryrite", 4781, 20f, 7, 30, BryriteIngotItem.item}, {"enderite", 2719, 12f, 5, 77, EnderiteIngotItem.item}, {"mythril", 3681, 15f, 6, 26, MythrilIngotItem.item}};
 		String[] tools = {"axe", "pickaxe", "shovel", "sword", "hoe"};
 		float[][] attack = {{11, 8, 8.5f, 12, 2}, {10, 6, 6.5f, 10, 1}, {12, 7, 7.5f, 11, 2}};
 		for (int m = 0; m < 3; m++)
@@ -102,7 +102,7 @@ class EndgameOresModTest {
 		int[][] defense = {{6, 9, 11, 6}, {4, 7, 9, 4}, {2, 8, 10, 5}};
 		float[][] toughnessAndKnockback = {{6, 4}, {4, 0.2f}, {5, 0.3f}};
 		int[] enchantability = {34, 17, 25};
-		Item[] ingots = {BryriteIngotItem.block, EnderiteIngotItem.block, MythrilIngotItem.block};
+		Item[] ingots = {BryriteIngotItem.item, EnderiteIngotItem.item, MythrilIngotItem.item};
 		String[] textures = {"bryrite", "enderite", "mythril"};
 		for (int m = 0; m < 3; m++)
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
@@ -124,9 +124,9 @@ class EndgameOresModTest {
 
 	@Test
 	void ingotsAreTabItemsAndTheRocksAreBlocksWithoutItems() {
-		for (Item ingot : new Item[]{BryriteIngotItem.block, EnderiteIngotItem.block, MythrilIngotItem.block})
+		for (Item ingot : new Item[]{BryriteIngotItem.item, EnderiteIngotItem.item, MythrilIngotItem.item})
 			assertEquals(Item.class, ingot.getClass());
-		assertSame(item("bryrite_ingot"), BryriteIngotItem.block);
+		assertSame(item("bryrite_ingot"), BryriteIngotItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endgame_ores:enderite_debris")), EnderiteDebrisBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endgame_ores:methanrack")), MethanrackBlock.block);
 		assertEquals(Block.class, MethanrackBlock.block.getClass());

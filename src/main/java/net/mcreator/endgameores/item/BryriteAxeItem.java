@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class BryriteAxeItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:bryrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BryriteAxeItem(EndgameOresModElements instance) {
 		// Sort order of this element among the mod's elements.
 		super(instance, 114);
@@ -49,7 +49,7 @@ public class BryriteAxeItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, which must already be filled when the
 				// recipe is checked.
-				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bryrite_axe"));

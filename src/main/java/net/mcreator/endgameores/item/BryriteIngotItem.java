@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class BryriteIngotItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:bryrite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BryriteIngotItem(EndgameOresModElements instance) {
 		super(instance, 110);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class BryriteShovelItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:bryrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BryriteShovelItem(EndgameOresModElements instance) {
 		// Sort order of this element among the mod's elements.
 		super(instance, 115);
@@ -48,7 +48,7 @@ public class BryriteShovelItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BryriteIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bryrite_shovel"));

@@ -65,7 +65,7 @@ public class EnderiteArmorItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the enderite ingot's holder field, so it depends on that item being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class EnderiteHoeItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(EndgameOresModElements instance) {
 		// Sort order of this element among the mod's elements.
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class EnderiteHoeItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot's holder field, so it depends on that item being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_hoe"));

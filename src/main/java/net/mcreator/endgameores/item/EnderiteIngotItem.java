@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class EnderiteIngotItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteIngotItem(EndgameOresModElements instance) {
 		super(instance, 26);
 	}

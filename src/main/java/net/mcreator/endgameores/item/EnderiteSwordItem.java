@@ -20,7 +20,7 @@ public class EnderiteSwordItem extends EndgameOresModElements.ModElement {
 	 * once registry events have run.
 	 */
 	@ObjectHolder("endgame_ores:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(EndgameOresModElements instance) {
 		super(instance, 30);
 	}
@@ -28,7 +28,7 @@ public class EnderiteSwordItem extends EndgameOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so the sword is built only when the item list is read during
-		// registration, after EnderiteIngotItem.block has been injected.
+		// registration, after EnderiteIngotItem.item has been injected.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2719;
@@ -53,7 +53,7 @@ public class EnderiteSwordItem extends EndgameOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the injected ingot field when called, so this is valid only after
 				// registration has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));

@@ -65,9 +65,9 @@ public class MythrilArmorItem extends EndgameOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MythrilIngotItem.block lazily, so this only works after registry
+				// Reads MythrilIngotItem.item lazily, so this only works after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 
 			// Marked client-only, so server code must not call this method.

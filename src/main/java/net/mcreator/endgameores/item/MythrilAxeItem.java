@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilAxeItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilAxeItem(EndgameOresModElements instance) {
 		super(instance, 64);
 	}
@@ -45,8 +45,8 @@ public class MythrilAxeItem extends EndgameOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on MythrilIngotItem.block having been injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				// Depends on MythrilIngotItem.item having been injected before this is called.
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilHoeItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilHoeItem(EndgameOresModElements instance) {
 		super(instance, 67);
 	}
@@ -43,8 +43,8 @@ public class MythrilHoeItem extends EndgameOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Valid only after MythrilIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				// Valid only after MythrilIngotItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_hoe"));

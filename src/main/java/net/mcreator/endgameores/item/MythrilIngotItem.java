@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilIngotItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilIngotItem(EndgameOresModElements instance) {
 		super(instance, 61);
 	}

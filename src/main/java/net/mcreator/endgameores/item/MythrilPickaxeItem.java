@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilPickaxeItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilPickaxeItem(EndgameOresModElements instance) {
 		super(instance, 63);
 	}
@@ -44,7 +44,7 @@ public class MythrilPickaxeItem extends EndgameOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on the ingot holder having been injected by registry time.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_pickaxe"));

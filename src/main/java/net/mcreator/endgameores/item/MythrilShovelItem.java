@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilShovelItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilShovelItem(EndgameOresModElements instance) {
 		super(instance, 65);
 	}
@@ -43,8 +43,8 @@ public class MythrilShovelItem extends EndgameOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on MythrilIngotItem.block being injected first.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				// Depends on MythrilIngotItem.item being injected first.
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_shovel"));

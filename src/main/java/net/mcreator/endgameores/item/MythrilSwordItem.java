@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndgameOresModElements.ModElement.Tag
 public class MythrilSwordItem extends EndgameOresModElements.ModElement {
 	@ObjectHolder("endgame_ores:mythril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilSwordItem(EndgameOresModElements instance) {
 		super(instance, 66);
 	}
@@ -43,7 +43,7 @@ public class MythrilSwordItem extends EndgameOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythril_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WarpedWastesItem extends Item {
 	@ObjectHolder("endgame_ores:warped_wastes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedWastesItem() {
 		// The stack size is capped at 64.
 		super(new Item.Properties().func_200916_a(EndgameOresItemGroup.tab).func_200918_c(64));

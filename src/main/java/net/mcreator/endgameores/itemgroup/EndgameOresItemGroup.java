@@ -29,7 +29,7 @@ public class EndgameOresItemGroup extends EndgameOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteIngotItem.block, 1);
+				return new ItemStack(EnderiteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,12 +52,12 @@ class PortalIgniterTest {
 	@Test
 	void igniterOnTheFrameFloorFillsItWithItsPortal() {
 		World world = frame(true);
-		ItemStack stack = new ItemStack(TheSkyItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, use(TheSkyItem.block, world, new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP));
+		ItemStack stack = new ItemStack(TheSkyItem.item, 1);
+		assertEquals(ActionResultType.SUCCESS, use(TheSkyItem.item, world, new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP));
 		assertEquals(6, count(world, TheSkyDimension.portal, true));
 		assertEquals(1, stack.func_77952_i());
 		World alongZ = frame(false);
-		use(WarpedWastesItem.block, alongZ, new PlayerEntity(), new ItemStack(WarpedWastesItem.block, 1), new BlockPos(0, 4, 1), Direction.DOWN);
+		use(WarpedWastesItem.item, alongZ, new PlayerEntity(), new ItemStack(WarpedWastesItem.item, 1), new BlockPos(0, 4, 1), Direction.DOWN);
 		assertEquals(6, count(alongZ, WarpedWastesDimension.portal, false));
 	}
 
@@ -66,26 +66,26 @@ class PortalIgniterTest {
 		World world = frame(true);
 		PlayerEntity visitor = new PlayerEntity();
 		visitor.mayBuild = false;
-		ItemStack stack = new ItemStack(TheSkyItem.block, 1);
-		assertEquals(ActionResultType.FAIL, use(TheSkyItem.block, world, visitor, stack, new BlockPos(0, 0, 0), Direction.UP));
+		ItemStack stack = new ItemStack(TheSkyItem.item, 1);
+		assertEquals(ActionResultType.FAIL, use(TheSkyItem.item, world, visitor, stack, new BlockPos(0, 0, 0), Direction.UP));
 		assertEquals(0, count(world, TheSkyDimension.portal, true) + stack.func_77952_i());
 		// The spot beside the clicked face is obsidian, not air.
-		assertEquals(ActionResultType.SUCCESS, use(TheSkyItem.block, world, new PlayerEntity(), stack, new BlockPos(0, -1, 0), Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(TheSkyItem.item, world, new PlayerEntity(), stack, new BlockPos(0, -1, 0), Direction.UP));
 		assertEquals(1, stack.func_77952_i());
 		// A frame missing one side block lights nothing.
 		world.func_180501_a(new BlockPos(2, 2, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		use(TheSkyItem.block, world, new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
+		use(TheSkyItem.item, world, new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
 		assertEquals(0, count(world, TheSkyDimension.portal, true));
 		assertEquals(2, stack.func_77952_i());
 	}
 
 	@Test
 	void igniterBreaksAfterSixtyFourUses() {
-		ItemStack stack = new ItemStack(WarpedWastesItem.block, 1);
+		ItemStack stack = new ItemStack(WarpedWastesItem.item, 1);
 		for (int use = 0; use < 63; use++)
-			use(WarpedWastesItem.block, new World(), new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
+			use(WarpedWastesItem.item, new World(), new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
 		assertEquals(1, stack.func_190916_E());
-		use(WarpedWastesItem.block, new World(), new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
+		use(WarpedWastesItem.item, new World(), new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP);
 		assertEquals(0, stack.func_190916_E());
 	}
 }
